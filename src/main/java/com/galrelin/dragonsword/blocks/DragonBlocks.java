@@ -1,5 +1,8 @@
 package com.galrelin.dragonsword.blocks;
 
+import com.galrelin.dragonsword.strings.Reference;
+import com.galrelin.dragonsword.tileEntity.TileEntityDraconicAltar;
+
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -12,20 +15,25 @@ public class DragonBlocks
 {
 	// Blocks
 	public static Block boneBlock;
+	public static Block draconicAltar;
 	
 	public static void init()
 	{
 		boneBlock = new BlockBoneBlock();
+		draconicAltar = new BlockDraconicAltar();
 	}
 	
 	public static void register()
 	{
 		register(boneBlock, "bone_block", CreativeTabs.field_78030_b);
+		register(draconicAltar, "draconic_altar");
+		GameRegistry.registerTileEntity(TileEntityDraconicAltar.class, Reference.MOD_ID + ":draconic_altar");
 	}
 	
 	public static void registerRenderers()
 	{
 		registerRender(boneBlock);
+		registerRender(draconicAltar);
 	}
 	
 	private static void registerRender(Block block)

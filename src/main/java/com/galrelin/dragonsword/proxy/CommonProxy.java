@@ -1,9 +1,12 @@
 package com.galrelin.dragonsword.proxy;
 
+import com.galrelin.dragonsword.AchievementHandler;
 import com.galrelin.dragonsword.blocks.DragonBlocks;
+import com.galrelin.dragonsword.events.DragonEventHandler;
 import com.galrelin.dragonsword.items.DragonItems;
 import com.galrelin.dragonsword.misc.DragonRecipes;
 
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -12,7 +15,7 @@ public class CommonProxy
 {
 	public void preInit(FMLPreInitializationEvent e)
 	{
-
+		MinecraftForge.EVENT_BUS.register(new DragonEventHandler());
  }
 	
 	public void init(FMLInitializationEvent e)
@@ -31,6 +34,6 @@ public class CommonProxy
 	{
 		// Runs after init, by which point dragonSword has already been created.
 		DragonRecipes.initCraftingRecipes();
-
+		AchievementHandler.registerAchievements();
  }
 }

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's EnumHand: the hand a player uses.
+package net.minecraft.util;
+
+public enum EnumHand {}
