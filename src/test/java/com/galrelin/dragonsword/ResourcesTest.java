@@ -2,6 +2,7 @@ package com.galrelin.dragonsword;
 
 import static org.junit.Assert.*;
 
+import java.io.StringReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -50,7 +51,7 @@ public class ResourcesTest extends LoadedMod {
 			checkResolves("models/item/" + model.path + ".json");
 		}
 		Properties lang = new Properties();
-		lang.load(Files.newBufferedReader(Paths.get(getClass().getResource("/assets/tlsywen_r/lang/en_US.lang").toURI())));
+		lang.load(new StringReader(read("lang/en_US.lang")));
 		for (Block block : GameRegistry.BLOCKS.values()) {
 			checkResolves("blockstates/" + block.getRegistryName().path + ".json");
 			assertNotNull(block.func_149739_a(), lang.getProperty(block.func_149739_a() + ".name"));
