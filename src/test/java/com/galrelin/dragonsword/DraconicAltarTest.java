@@ -21,12 +21,13 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 
 import org.junit.Test;
 
 public class DraconicAltarTest extends LoadedMod {
 	private static final BlockPos POS = new BlockPos(4, 64, -2);
-	private final World server = new World(false);
+	private final World server = new WorldServer();
 	private final EntityPlayer player = new EntityPlayer(server);
 
 	private TileEntityDraconicAltar place(World world, int hearts) {

@@ -25,6 +25,7 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -108,22 +109,18 @@ public class BlockDraconicAltar extends Block implements ITileEntityProvider {
 			TileEntityDraconicAltar d = (TileEntityDraconicAltar) te;
 			
 			
-			// This branch returns true before any held-item check, so it also runs with an empty
+			// This branch runs before any held-item check, so it also runs with an empty
 			// hand. Only the server changes the count.
 			if (playerIn.func_70093_af()) {
-				
-				createRemoveItemFX = true;
 				
 				// Remove a dragon heart from the altar
 				if (!worldIn.field_72995_K) {
 					d.removeHeart();
+					createRemoveItemFX = true;
 				}
-				return true;
-			}
-			
-			// Everything below runs on the server only, so the add and upgrade effect flags can
-			// only be set here.
-			if (!worldIn.field_72995_K) {
+			} else if (!worldIn.field_72995_K) {
+				// Everything below runs on the server only, so the effect flags are only set there
+				// and their particles are sent to the players from the server world.
 				spawnParticles(worldIn, pos);
 
 				// An empty hand has nothing to add or upgrade, so the click is left unhandled.
@@ -141,16 +138,17 @@ public class BlockDraconicAltar extends Block implements ITileEntityProvider {
 					}
 					
 					// the interaction is handled even if the altar is full
-					return true;
-				}
-
-				// Null means no recipe matched or too few hearts. The held stack shrinks only on
-				// success.
-				ItemStack result = d.upgradeItem(heldItem);
-				if (result != null) {
-					heldItem.field_77994_a--;
-					playerIn.func_71019_a(result, true);
-					createUpgradeFX = true;
+				} else {
+					// Null means no recipe matched or too few hearts. The held stack shrinks only on
+					// success, and a miss is left unhandled so the item's own use runs.
+					ItemStack result = d.upgradeItem(heldItem);
+					if (result != null) {
+						heldItem.field_77994_a--;
+						playerIn.func_71019_a(result, true);
+						createUpgradeFX = true;
+					} else {
+						return false;
+					}
 				}
 				
 			}
@@ -169,6 +167,7 @@ public class BlockDraconicAltar extends Block implements ITileEntityProvider {
 				upgradeItemParticles (worldIn, pos, 50);
 				System.out.println("remove_item FX");
 			}
+			return true;
 		}
 		return false;
 	}
@@ -227,7 +226,11 @@ public class BlockDraconicAltar extends Block implements ITileEntityProvider {
 		double ySpeed = 0.2D * rand.nextDouble();
 		double zSpeed = (z - (zCentre)) * velocity;
 
-		worldIn.func_175688_a(EnumParticleTypes.FLAME, x, y, z, xSpeed, ySpeed, zSpeed, new int[0]);
+		if (worldIn instanceof WorldServer) {
+			((WorldServer) worldIn).func_175739_a(EnumParticleTypes.FLAME, x, y, z, 0, xSpeed, ySpeed, zSpeed, 1.0D, new int[0]);
+		} else {
+			worldIn.func_175688_a(EnumParticleTypes.FLAME, x, y, z, xSpeed, ySpeed, zSpeed, new int[0]);
+		}
 	}
 	
 	
@@ -255,7 +258,7 @@ public class BlockDraconicAltar extends Block implements ITileEntityProvider {
 			double ySpeed = rand.nextGaussian() * velocity;
 			double zSpeed = rand.nextGaussian() * velocity;
 			
-			w.func_175688_a(EnumParticleTypes.SPELL_WITCH, x, y, z, xSpeed, ySpeed, zSpeed, new int[0]);
+			((WorldServer) w).func_175739_a(EnumParticleTypes.SPELL_WITCH, x, y, z, 0, xSpeed, ySpeed, zSpeed, 1.0D, new int[0]);
 		}
 		
 	}
