@@ -40,13 +40,7 @@ public class TileEntityDraconicAltar extends TileEntity implements ITickable {
 			return null;
 		}
 
-		ItemStack result = getRecipe(stack);
-
-		if (result == null) {
-			return null;
-		}
-
-		return result;
+		return getRecipe(stack);
 	}
 
 	private ItemStack getRecipe(ItemStack item) {
