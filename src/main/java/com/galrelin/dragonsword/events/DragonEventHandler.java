@@ -11,7 +11,6 @@ import net.minecraft.entity.boss.EntityDragon;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
@@ -35,7 +34,6 @@ public class DragonEventHandler {
 			// Three bones plus three per looting level; looting 2 gives 9.
 			int amount = (event.getLootingLevel() * 3) + 3;
 		
-			World world = event.getEntityLiving().field_70170_p;
 			EntityDragon dragon = (EntityDragon)event.getEntityLiving();
 
 			double x = dragon.field_70165_t;
