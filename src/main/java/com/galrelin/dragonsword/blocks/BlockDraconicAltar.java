@@ -204,7 +204,7 @@ public class BlockDraconicAltar extends Block implements ITileEntityProvider {
 		// Randomly play an ambient sound
 		if (worldIn.field_73012_v.nextDouble() < SOUND_PERCENT_CHANCE) {
 			worldIn.func_184134_a(pos.func_177958_n() + 0.5,
-					(double) pos.func_177956_o(), pos.func_177952_p() + 0.5,
+					pos.func_177956_o(), pos.func_177952_p() + 0.5,
 					SoundEvents.field_187652_bv, SoundCategory.BLOCKS, SOUND_VOLUME, SOUND_PITCH, false);
 		}
 	}
@@ -213,7 +213,7 @@ public class BlockDraconicAltar extends Block implements ITileEntityProvider {
 		Random rand = worldIn.field_73012_v;
 
 		double xCentre = pos.func_177958_n() + 0.5;
-		double yCentre = pos.func_177956_o() + 0;
+		double yCentre = pos.func_177956_o();
 		double zCentre = pos.func_177952_p() + 0.5;
 
 		// Gaussian spread with a standard deviation of 0.4375 (width / 2). Horizontal speed scales
@@ -222,9 +222,9 @@ public class BlockDraconicAltar extends Block implements ITileEntityProvider {
 		double y = yCentre + rand.nextDouble() * height;
 		double z = zCentre + rand.nextGaussian() * (depth / 2.0);
 		double velocity = rand.nextDouble() * 0.01;
-		double xSpeed = (x - (xCentre)) * velocity;
+		double xSpeed = (x - xCentre) * velocity;
 		double ySpeed = 0.2D * rand.nextDouble();
-		double zSpeed = (z - (zCentre)) * velocity;
+		double zSpeed = (z - zCentre) * velocity;
 
 		if (worldIn instanceof WorldServer) {
 			((WorldServer) worldIn).func_175739_a(EnumParticleTypes.FLAME, x, y, z, 0, xSpeed, ySpeed, zSpeed, 1.0D, new int[0]);
@@ -244,13 +244,12 @@ public class BlockDraconicAltar extends Block implements ITileEntityProvider {
 		double xCentre = pos.func_177958_n() + 0.5;
 		double yCentre = pos.func_177956_o();
 		double zCentre = pos.func_177952_p() + 0.5;
-		double range = upgradeParticle_range;
 		
 		for (int i = 0; i < amount; i++ ) {
 		
-			double x = xCentre + rand.nextGaussian() * range;
-			double y = yCentre + rand.nextGaussian() * range;
-			double z = zCentre + rand.nextGaussian() * range;
+			double x = xCentre + rand.nextGaussian() * upgradeParticle_range;
+			double y = yCentre + rand.nextGaussian() * upgradeParticle_range;
+			double z = zCentre + rand.nextGaussian() * upgradeParticle_range;
 			
 			double velocity = 0.2;
 			
